@@ -1,0 +1,5 @@
+package com.lanrador.choicescript;
+
+import android.app.Activity;
+
+public abstract class AbstractLoginActivity extends Activity {}
